@@ -1,0 +1,5 @@
+package com.galrirel.image.compress.library.bean
+
+class Photo(val originalPath: String) {
+    var compressPath: String? = null
+}

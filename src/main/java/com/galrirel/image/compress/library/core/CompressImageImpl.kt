@@ -1,0 +1,26 @@
+package com.galrirel.image.compress.library.core
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.galrirel.image.compress.library.bean.Photo
+import com.galrirel.image.compress.library.listener.CompressImage
+import java.io.File
+
+class CompressImageImpl(
+    private val context: Context,
+    private val images: ArrayList<Photo>,
+    private val listener: CompressImage.CompressListener
+) : CompressImage {
+
+    override fun compress() {
+        for (photo in images) {
+            val bitmap = BitmapFactory.decodeFile(photo.originalPath)
+                ?: return listener.onCompressFailed(images, "Cannot decode ${photo.originalPath}")
+            val file = File(CompressPathUtils(context).getPicturesDirPathCompress(), File(photo.originalPath).nameWithoutExtension + ".jpg")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+            photo.compressPath = file.path
+        }
+        listener.onCompressSuccess(images)
+    }
+}
