@@ -14,10 +14,10 @@ class CompressImageImpl(
 ) : CompressImage {
 
     override fun compress() {
+        val dir = CompressPathUtils(context).getPicturesDirPathCompress()
         for (photo in images) {
-            val bitmap = BitmapFactory.decodeFile(photo.originalPath)
-                ?: return listener.onCompressFailed(images, "Cannot decode ${photo.originalPath}")
-            val file = File(CompressPathUtils(context).getPicturesDirPathCompress(), File(photo.originalPath).nameWithoutExtension + ".jpg")
+            val bitmap = BitmapFactory.decodeFile(photo.originalPath) ?: return listener.onCompressFailed(images, "Cannot decode ${photo.originalPath}")
+            val file = File(dir, File(photo.originalPath).nameWithoutExtension + ".jpg")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
             photo.compressPath = file.path
         }
